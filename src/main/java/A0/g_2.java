@@ -1,0 +1,10 @@
+package A0;
+
+/** Holds the encoder settings in Y. */
+public final class g_2 {
+    public final Object Y;
+
+    public g_2(Object Y) {
+        this.Y = Y;
+    }
+}

@@ -1,0 +1,15 @@
+package C5;
+
+/** Lets the next frame through to the scanner. */
+public final class a_2 implements Runnable {
+    private final Object Y;
+
+    public a_2(int kind, Object Y) {
+        this.Y = Y;
+    }
+
+    @Override
+    public void run() {
+        ((O5.q_2) Y).n = false;
+    }
+}

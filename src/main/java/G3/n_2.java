@@ -1,0 +1,12 @@
+package G3;
+
+import java.util.List;
+
+/** A batch of log requests to upload. */
+public final class n_2 {
+    public final List<Object> a;
+
+    public n_2(List<Object> a) {
+        this.a = a;
+    }
+}

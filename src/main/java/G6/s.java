@@ -1,0 +1,6 @@
+package G6;
+
+/** A value that a lambda may set. */
+public final class s {
+    public Object X;
+}

@@ -1,0 +1,13 @@
+package K3;
+
+import java.util.Map;
+
+/** The events dropped, by log source and reason. */
+public final class a_2 {
+    public static int e;
+    public final Map<String, Map<Integer, Long>> a;
+
+    public a_2(Map<String, Map<Integer, Long>> a) {
+        this.a = a;
+    }
+}

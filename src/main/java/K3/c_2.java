@@ -1,0 +1,12 @@
+package K3;
+
+/** Why events were dropped, with the number stored for it. */
+public enum c_2 {
+    MESSAGE_TOO_OLD(1);
+
+    public final int X;
+
+    c_2(int X) {
+        this.X = X;
+    }
+}

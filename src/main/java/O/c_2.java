@@ -1,0 +1,17 @@
+package O;
+
+import android.view.Surface;
+
+/** Releases its surface once the camera no longer uses it. */
+public final class c_2 implements Runnable {
+    private final Surface X;
+
+    public c_2(int kind, Surface X) {
+        this.X = X;
+    }
+
+    @Override
+    public void run() {
+        X.release();
+    }
+}

@@ -1,0 +1,5 @@
+package O3;
+
+/** The event store as the clean-up sees it. */
+public interface d_2 {
+}

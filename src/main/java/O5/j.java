@@ -1,0 +1,18 @@
+package O5;
+
+import com.google.mlkit.vision.common.InputImage;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Hands the barcodes found in a frame to the camera's barcode callback. */
+public final class j {
+    private final q_2 X;
+
+    public j(q_2 X, J.y0_2 frame, InputImage image, AtomicBoolean released, G6.s bitmap) {
+        this.X = X;
+    }
+
+    public void a(Object barcodes) {
+        X.e.a(barcodes);
+    }
+}

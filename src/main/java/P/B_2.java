@@ -1,0 +1,5 @@
+package P;
+
+/** A camera's control. */
+public interface B_2 {
+}

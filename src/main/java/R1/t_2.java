@@ -1,0 +1,5 @@
+package R1;
+
+/** Track selection parameters. */
+public final class t_2 {
+}

@@ -1,0 +1,10 @@
+package R3;
+
+/** Upload priorities, by their stored number. */
+public enum a_2 {
+    DEFAULT, VERY_LOW, HIGHEST;
+
+    public static a_2 b(int value) {
+        return values()[value];
+    }
+}

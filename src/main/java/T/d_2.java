@@ -1,0 +1,16 @@
+package T;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/** Runs each task on the main thread. */
+public final class d_2 implements Executor {
+    private final Handler X = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable task) {
+        X.post(task);
+    }
+}

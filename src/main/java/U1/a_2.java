@@ -1,0 +1,16 @@
+package U1;
+
+import java.util.List;
+
+/** Cues (a) shown from b for c microseconds. */
+public final class a_2 {
+    public final List<Object> a;
+    public final long b;
+    public final long c;
+
+    public a_2(List<Object> a, long b, long c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+}

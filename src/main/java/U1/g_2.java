@@ -1,0 +1,12 @@
+package U1;
+
+/** Encoded cues (b) from time a. */
+public final class g_2 {
+    public final long a;
+    public final Object b;
+
+    public g_2(long a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

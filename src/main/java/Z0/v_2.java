@@ -1,0 +1,9 @@
+package Z0;
+
+/** Number helpers. */
+public final class v_2 {
+
+    public static long j(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** A renderer. */
+public interface h0_2 {
+}

@@ -1,0 +1,5 @@
+package d1;
+
+/** Where a renderer's output goes. */
+public interface z_2 {
+}

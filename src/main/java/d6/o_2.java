@@ -1,0 +1,12 @@
+package d6;
+
+/** A method call: its name in a and its arguments in b. */
+public final class o_2 {
+    public final String a;
+    public final Object b;
+
+    public o_2(String a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+package d6;
+
+/** Where the answer to a method call goes. */
+public interface q_2 {
+}

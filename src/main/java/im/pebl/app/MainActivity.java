@@ -1,0 +1,21 @@
+package im.pebl.app;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import camera.plugin.CallbackAdapter;
+
+import d6.p_2;
+
+/** The app's start: it makes the handler of the method channel that the engine calls. */
+public class MainActivity extends Activity {
+    public static int classInitMarker;
+
+    public p_2 methodCallHandler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        methodCallHandler = new CallbackAdapter(0, this);
+    }
+}

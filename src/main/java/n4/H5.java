@@ -1,0 +1,11 @@
+package n4;
+
+/** Makes a future and hands its completer to the body. */
+public final class H5 {
+
+    public static D4.b_2 a(i0.j body) {
+        i0.i_2 completer = new i0.i_2();
+        body.p(completer);
+        return completer;
+    }
+}

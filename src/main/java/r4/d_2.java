@@ -1,0 +1,10 @@
+package r4;
+
+/** The answer to a location settings check. */
+public final class d_2 {
+    public final a_2 a;
+
+    public d_2(f_2 states) {
+        a = new a_2(states);
+    }
+}

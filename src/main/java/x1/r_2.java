@@ -1,0 +1,12 @@
+package x1;
+
+/** A stream of j samples at e samples a second. */
+public final class r_2 {
+    public final long e;
+    public final long j;
+
+    public r_2(long e, long j) {
+        this.e = e;
+        this.j = j;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ML Kit's ZoomSuggestionOptions (not served by any registry here): its zoom callback.
+package com.google.mlkit.vision.barcode;
+
+public class ZoomSuggestionOptions {
+
+    public interface ZoomCallback {
+        boolean setZoom(float zoomRatio);
+    }
+}
