@@ -1,6 +1,5 @@
 package A0;
 
-/** Holds the encoder settings in Y. */
 public final class g_2 {
     public final Object Y;
 

@@ -2,7 +2,6 @@ package B;
 
 import io.flutter.view.TextureRegistry;
 
-/** Holds a target: the result of a location call, or the surface request that ends with the producer's surface. */
 public final class f_2 implements TextureRegistry.SurfaceProducer.Callback {
     public final Object Y;
 

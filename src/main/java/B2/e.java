@@ -1,6 +1,5 @@
 package B2;
 
-/** Builds a transport context from its backend name, priority h0 and extras Y_3. */
 public final class e {
     private String X;
     public Object h0;

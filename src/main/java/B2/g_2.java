@@ -4,7 +4,6 @@ import android.location.Location;
 
 import java.util.HashMap;
 
-/** Answers a call with a position or an error. */
 public final class g_2 {
     private final c6.o_2 X;
 

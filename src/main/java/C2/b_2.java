@@ -1,6 +1,5 @@
 package C2;
 
-/** Location errors with their descriptions. */
 public enum b_2 {
     locationServicesDisabled("Location services are disabled."),
     errorWhileAcquiringPosition("An error occurred while acquiring the position.");

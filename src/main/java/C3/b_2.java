@@ -1,6 +1,5 @@
 package C3;
 
-/** Kind 24: a camera has been released; kind 9: the shutdown is complete. */
 public final class b_2 implements Runnable {
     private final int X;
     private final Object Y;

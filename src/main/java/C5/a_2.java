@@ -1,6 +1,5 @@
 package C5;
 
-/** Lets the next frame through to the scanner. */
 public final class a_2 implements Runnable {
     private final Object Y;
 

@@ -1,6 +1,5 @@
 package C5;
 
-/** The player's own renderer. */
 public final class b_2 implements d1.h0_2 {
     public final d_2 X;
 

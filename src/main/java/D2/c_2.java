@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Kind 5 reads the dropped-event counts from a cursor; kind 6 releases a scanned frame. */
 public final class c_2 implements v4.e, Z0.c_2 {
     private final Object X;
     private final Object Y;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.location.LocationListener;
 import android.location.LocationManager;
 
-/** Starts position updates, each position to f. */
 public final class f_2 {
     private final LocationManager X;
     public final LocationListener f;

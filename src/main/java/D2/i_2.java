@@ -4,7 +4,6 @@ import android.os.Parcel;
 
 import java.util.List;
 
-/** Encodes cues. */
 public final class i_2 {
 
     public static byte[] r(List<Object> cues, long durationUs) {

@@ -2,7 +2,6 @@ package F3;
 
 import java.net.URL;
 
-/** An upload's answer: status, redirect, wait before the next request, and cookie. */
 public final class b_2 {
     public final int a;
     public final URL b;

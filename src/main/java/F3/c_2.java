@@ -1,6 +1,5 @@
 package F3;
 
-/** The upload backend: its encoder (a) and read timeout in milliseconds (g). */
 public final class c_2 {
     public final A0.g_2 a;
     public final int g;

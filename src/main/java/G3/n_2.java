@@ -2,7 +2,6 @@ package G3;
 
 import java.util.List;
 
-/** A batch of log requests to upload. */
 public final class n_2 {
     public final List<Object> a;
 

@@ -5,7 +5,6 @@ import android.util.JsonReader;
 import java.io.BufferedReader;
 import java.io.IOException;
 
-/** The upload's answer: a is how long to wait before the next request, in milliseconds. */
 public final class w_2 {
     public long a;
 

@@ -2,7 +2,6 @@ package G6;
 
 import java.util.Objects;
 
-/** Equality and null checks. */
 public final class j {
 
     public static boolean a(Object first, Object second) {

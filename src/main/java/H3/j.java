@@ -1,6 +1,5 @@
 package H3;
 
-/** A transport context: backend name X, priority Y, extras Z. */
 public final class j {
     public final String X;
     public final Object Y;

@@ -5,7 +5,6 @@ import android.view.Surface;
 
 import java.util.concurrent.Executor;
 
-/** A request for a surface of size b; c() tells the listener that the surface is no longer used. */
 public final class F0_2 {
     public final Size b;
     public Surface Z;

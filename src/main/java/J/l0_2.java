@@ -2,7 +2,6 @@ package J;
 
 import camera.plugin.CallbackAdapter;
 
-/** Counts the frames that arrive under X and hands each to its analyzer. */
 public final class l0_2 {
     public final Object X = new Object();
     public final CallbackAdapter Y;

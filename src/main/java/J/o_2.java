@@ -2,7 +2,6 @@ package J;
 
 import java.util.function.Supplier;
 
-/** A value made on first use. */
 public final class o_2 {
     private final Supplier<Object> X;
     private Object Y;

@@ -5,7 +5,6 @@ import android.view.OrientationEventListener;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The rotation listener b, the listeners told of rotations in c, the last rotation in d. */
 public final class u0_2 {
     public final Object a = new Object();
     public final OrientationEventListener b;

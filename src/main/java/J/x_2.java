@@ -2,7 +2,6 @@ package J;
 
 import java.util.concurrent.Executor;
 
-/** The camera system: its cameras in a, the rotation listener made on first use in o. */
 public final class x_2 {
     public P3.b_2 n;
     public o_2 o;

@@ -2,7 +2,6 @@ package J;
 
 import android.media.Image;
 
-/** A camera frame; closing it closes its image. */
 public class y0_2 implements AutoCloseable {
     public final Y_2 Y;
     public final a0_2 i0;

@@ -2,7 +2,6 @@ package K3;
 
 import java.util.Map;
 
-/** The events dropped, by log source and reason. */
 public final class a_2 {
     public static int e;
     public final Map<String, Map<Integer, Long>> a;

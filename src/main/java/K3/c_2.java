@@ -1,6 +1,5 @@
 package K3;
 
-/** Why events were dropped, with the number stored for it. */
 public enum c_2 {
     MESSAGE_TOO_OLD(1);
 

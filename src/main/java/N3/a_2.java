@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
 
-/** Schedules uploads with the AlarmManager. */
 public final class a_2 {
     private final Context X;
 

@@ -1,6 +1,5 @@
 package N3;
 
-/** Uploads metrics from the event store i. */
 public final class j {
     public final Object i;
 

@@ -1,6 +1,5 @@
 package N3;
 
-/** Schedules the uploads (c) of the events in the store b. */
 public final class k_2 {
     public final Object b;
     public final a_2 c;

@@ -2,7 +2,6 @@ package O;
 
 import android.view.Surface;
 
-/** Releases its surface once the camera no longer uses it. */
 public final class c_2 implements Runnable {
     private final Surface X;
 

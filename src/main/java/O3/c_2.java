@@ -1,5 +1,4 @@
 package O3;
 
-/** The event store as the metrics read it. */
 public interface c_2 {
 }

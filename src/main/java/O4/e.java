@@ -7,7 +7,6 @@ import java.io.Writer;
 import java.util.Collection;
 import java.util.Map;
 
-/** Writes values as JSON to b: other classes through their object (X) or value (Y) encoder, else the fallback Z. */
 public final class e {
     public final Writer b;
     private final JsonWriter d;

@@ -1,5 +1,4 @@
 package O5;
 
-/** There is no camera. */
 public final class B_2 extends Exception {
 }

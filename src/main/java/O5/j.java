@@ -4,7 +4,6 @@ import com.google.mlkit.vision.common.InputImage;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Hands the barcodes found in a frame to the camera's barcode callback. */
 public final class j {
     private final q_2 X;
 

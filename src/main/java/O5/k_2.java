@@ -2,7 +2,6 @@ package O5;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** On a failed scan: releases the frame and reports the message. */
 public final class k_2 implements v4.f_2 {
     private final q_2 X;
     private final AtomicBoolean Y;

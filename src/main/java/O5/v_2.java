@@ -1,6 +1,5 @@
 package O5;
 
-/** Zooms the camera o0. */
 public final class v_2 {
     public final q_2 o0;
 

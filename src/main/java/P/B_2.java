@@ -1,5 +1,4 @@
 package P;
 
-/** A camera's control. */
 public interface B_2 {
 }

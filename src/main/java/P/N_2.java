@@ -5,7 +5,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-/** The cameras (b), those being released (c), the pending release (d) and its completer (e). */
 public final class N_2 {
     public final Object a = new Object();
     public final Map<String, E_2> b = new HashMap<>();

@@ -1,5 +1,4 @@
 package R1;
 
-/** A track selector. */
 public final class m_2 {
 }

@@ -1,6 +1,5 @@
 package R3;
 
-/** Upload priorities, by their stored number. */
 public enum a_2 {
     DEFAULT, VERY_LOW, HIGHEST;
 

@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-/** Runs each task on the main thread. */
 public final class d_2 implements Executor {
     private final Handler X = new Handler(Looper.getMainLooper());
 

@@ -2,7 +2,6 @@ package U;
 
 import java.util.concurrent.Executor;
 
-/** Passes a future's result on. */
 public final class f_2 {
 
     public static void e(boolean propagateCancel, D4.b_2 delegate, i0.i_2 completer, Executor executor) {

@@ -1,6 +1,5 @@
 package U;
 
-/** Futures that are done already. */
 public final class h_2 {
     public static final D4.b_2 Z = new D4.b_2();
 

@@ -2,7 +2,6 @@ package U1;
 
 import java.util.List;
 
-/** Cues (a) shown from b for c microseconds. */
 public final class a_2 {
     public final List<Object> a;
     public final long b;

@@ -1,6 +1,5 @@
 package U1;
 
-/** Encoded cues (b) from time a. */
 public final class g_2 {
     public final long a;
     public final Object b;

@@ -3,7 +3,6 @@ package U1;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Queues encoded cues in c and passes them to X; cues before j wait. */
 public final class h_2 {
     public final List<g_2> c = new ArrayList<>();
     public long j = -9223372036854775807L;

@@ -2,7 +2,6 @@ package Z;
 
 import camera.plugin.CallbackAdapter;
 
-/** A future that is completed by setting it through its completer o. */
 public final class k_2 {
     public i0.i_2 o;
     public final D4.b_2 X = n4.H5.a(new CallbackAdapter(0, this));

@@ -1,6 +1,5 @@
 package Z0;
 
-/** Number helpers. */
 public final class v_2 {
 
     public static long j(long value, long min, long max) {

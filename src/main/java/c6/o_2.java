@@ -1,6 +1,5 @@
 package c6;
 
-/** The answer to a method call, handed in by the engine. */
 public interface o_2 extends d6.q_2 {
     void success(Object result);
 

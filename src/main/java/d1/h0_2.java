@@ -1,5 +1,4 @@
 package d1;
 
-/** A renderer. */
 public interface h0_2 {
 }

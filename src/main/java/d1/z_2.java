@@ -1,5 +1,4 @@
 package d1;
 
-/** Where a renderer's output goes. */
 public interface z_2 {
 }

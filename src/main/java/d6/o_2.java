@@ -1,6 +1,5 @@
 package d6;
 
-/** A method call: its name in a and its arguments in b. */
 public final class o_2 {
     public final String a;
     public final Object b;

@@ -1,5 +1,4 @@
 package d6;
 
-/** Where the answer to a method call goes. */
 public interface q_2 {
 }

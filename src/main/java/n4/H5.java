@@ -1,6 +1,5 @@
 package n4;
 
-/** Makes a future and hands its completer to the body. */
 public final class H5 {
 
     public static D4.b_2 a(i0.j body) {

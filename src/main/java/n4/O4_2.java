@@ -3,7 +3,6 @@ package n4;
 import android.graphics.Bitmap;
 import android.media.Image;
 
-/** Turns a frame's RGBA pixels into a Bitmap. */
 public final class O4_2 {
 
     public static Bitmap a(J.y0_2 frame) {

@@ -2,7 +2,6 @@ package n4;
 
 import android.util.Log;
 
-/** Debug and warning logs. */
 public final class i0_2 {
 
     public static void a(String tag, String message) {

@@ -2,7 +2,6 @@ package n4;
 
 import android.util.Log;
 
-/** Logs of the upload backend. */
 public final class i4_2 {
 
     public static String c(String tag) {

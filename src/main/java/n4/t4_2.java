@@ -2,7 +2,6 @@ package n4;
 
 import android.graphics.Bitmap;
 
-/** Copies a bitmap. */
 public final class t4_2 {
 
     public static Bitmap a(Bitmap bitmap) {

@@ -1,6 +1,5 @@
 package r4;
 
-/** The location settings result: their states in Y. */
 public final class a_2 {
     public final f_2 Y;
 

@@ -1,6 +1,5 @@
 package r4;
 
-/** The answer to a location settings check. */
 public final class d_2 {
     public final a_2 a;
 

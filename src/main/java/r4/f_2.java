@@ -2,7 +2,6 @@ package r4;
 
 import android.location.LocationManager;
 
-/** Whether GPS (X) and the network (Y) can give positions. */
 public final class f_2 {
     public final boolean X;
     public final boolean Y;

@@ -1,6 +1,5 @@
 package v4;
 
-/** A task: a future whose value is its result, unless h0 holds the exception that it failed with. */
 public class j extends D4.b_2 {
     public Exception h0;
 

@@ -1,6 +1,5 @@
 package v4;
 
-/** Executors for task listeners. */
 public final class l_2 {
     public static final T.d_2 a = new T.d_2();
 }

@@ -2,7 +2,6 @@ package v4;
 
 import java.util.concurrent.Executor;
 
-/** A task that runs its listeners on the given executors once it is done. */
 public final class r_2 extends j {
 
     public r_2 d(Executor executor, g_2 listener) {

@@ -1,6 +1,5 @@
 package x1;
 
-/** A stream of j samples at e samples a second. */
 public final class r_2 {
     public final long e;
     public final long j;

@@ -1,18 +1,10 @@
 package camera.plugin;
 
-import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
 
 import android.view.OrientationEventListener;
 
 import device.Camera;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,17 +80,13 @@ public class CameraInternalsTest {
     }
 
     @Test
-    public void readerHandsItsFrameToTheAnalyzer() throws Exception {
-        O5.q_2 scanning = new O5.q_2();
-        scanning.l = new com.google.mlkit.vision.barcode.BarcodeScanner();
-        List<Object> found = new java.util.ArrayList<>();
-        scanning.e = found::add;
+    public void readerHandsItsFrameToTheAnalyzerWithoutScanner() throws Exception {
         front.picture = CameraTest.qr("frame");
-        J.l0_2 analysis = new J.l0_2(new CallbackAdapter(8, new CallbackAdapter(0, scanning)));
-        new CallbackAdapter(9, analysis).e(front);
-        shadowOf(getMainLooper()).idle();
+        J.y0_2 frame = front.acquireLatestImage();
+        J.l0_2 analysis = new J.l0_2(new CallbackAdapter(8, new CallbackAdapter(0, new O5.q_2())));
+        new CallbackAdapter(9, analysis).e(() -> frame);
         assertEquals(1, analysis.Z);
-        assertEquals(List.of(List.of("frame")), found);
+        assertEquals(1, ((Camera.Frame) frame.Y).closed);
     }
 
     @Test

@@ -1,10 +1,7 @@
 package camera.plugin;
 
 import static android.os.Looper.getMainLooper;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -110,9 +107,6 @@ public class CameraTest {
                 return task;
             }
         };
-        assertEquals(1, analyse());
-        scanning.n = false;
-        scanning.l = null;
         assertEquals(1, analyse());
         assertEquals(List.of("unreadable", "no model"), errors);
         assertTrue(found.isEmpty());

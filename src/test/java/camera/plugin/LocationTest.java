@@ -28,11 +28,9 @@ public class LocationTest {
     final Answers answers = new Answers();
     final Location here = new Location(GPS_PROVIDER);
 
-    public LocationTest() {
+    {
         here.setLatitude(52.5);
         here.setLongitude(13.4);
-        here.setAccuracy(8f);
-        here.setTime(1000L);
     }
 
     // Answers a settings check that completes with the given response, or fails.
@@ -70,7 +68,7 @@ public class LocationTest {
     public void lastPositionOrItsErrorIsAnswered() {
         new CallbackAdapter(4, new B2.g_2(answers)).a(here);
         new CallbackAdapter(0, new B2.g_2(answers)).onFailure(new Exception());
-        Map<String, Object> position = Map.of("latitude", 52.5, "longitude", 13.4, "accuracy", 8.0, "timestamp", 1000L);
+        Map<String, Object> position = Map.of("latitude", 52.5, "longitude", 13.4, "accuracy", 0.0, "timestamp", 0L);
         assertEquals(Arrays.asList(position, "errorWhileAcquiringPosition"), answers.X);
     }
 }

@@ -1,9 +1,7 @@
 package camera.plugin;
 
 import static android.view.WindowManager.LayoutParams.FLAG_SECURE;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;

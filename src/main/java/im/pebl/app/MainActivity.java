@@ -7,7 +7,6 @@ import camera.plugin.CallbackAdapter;
 
 import d6.p_2;
 
-/** The app's start: it makes the handler of the method channel that the engine calls. */
 public class MainActivity extends Activity {
     public static int classInitMarker;
 
