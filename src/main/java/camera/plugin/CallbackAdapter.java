@@ -106,6 +106,9 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
     public final int kind;
     public final Object target;
 
+    // One thread releases the surfaces of all preview requests.
+    private static final Executor SURFACE_THREAD = Executors.newSingleThreadExecutor();
+
     public CallbackAdapter(int kind, Object target) {
         this.kind = kind;
         this.target = target;
@@ -189,8 +192,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
         producer.setSize(resolution.getWidth(), resolution.getHeight());
         Surface surface = producer.getSurface();
         G6.j.d(surface, "getSurface(...)");
-        // Each request gets its own new single-thread executor.
-        Executor thread = Executors.newSingleThreadExecutor();
+        Executor thread = SURFACE_THREAD;
         request.a(surface, thread, new O.c_2(1, surface));
     }
 

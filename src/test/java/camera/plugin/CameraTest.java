@@ -72,6 +72,10 @@ public class CameraTest {
             Thread.sleep(10);
         }
         assertFalse(producer.surface.isValid());
+        int threads = Thread.activeCount();
+        new CallbackAdapter(scanning, producer).c(request);
+        producer.callback.onSurfaceCleanup();
+        assertEquals(threads, Thread.activeCount());
     }
 
     @Test
