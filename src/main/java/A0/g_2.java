@@ -1,9 +1,9 @@
 package A0;
 
 public final class g_2 {
-    public final Object Y;
+    public final O4.d_2 Y;
 
-    public g_2(Object Y) {
+    public g_2(O4.d_2 Y) {
         this.Y = Y;
     }
 }

@@ -1,9 +1,9 @@
 package N3;
 
 public final class j {
-    public final Object i;
+    public final O3.i_2 i;
 
-    public j(Object i) {
+    public j(O3.i_2 i) {
         this.i = i;
     }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public final class i_2 extends SQLiteOpenHelper implements c_2, d_2 {
+public final class i_2 extends SQLiteOpenHelper {
     public a_2 Y = System::currentTimeMillis;
     public final b_2 h0;
 

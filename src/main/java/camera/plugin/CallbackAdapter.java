@@ -72,7 +72,6 @@ import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -120,7 +119,6 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
 
             case 3:
                 final D2.f_2 owner = (D2.f_2) this.target;
-                r4.d_2 response = (r4.d_2) object;
                 owner.h(owner.f);
                 return;
             case 4:
@@ -143,11 +141,10 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                 final U1.a_2 output = (U1.a_2) object;
                 final U1.g_2 plannedCue = new U1.g_2(output.b, D2.i_2.r(output.a, output.c));
                 owner.c.add(plannedCue);
-                long threshold = owner.j;
                 // When owner.j holds -9223372036854775807 (Long.MIN_VALUE + 1), every cue is
                 // passed on at once. Otherwise a cue earlier than owner.j is only added to
                 // owner.c.
-                if (threshold == -9223372036854775807L || output.b >= threshold) {
+                if (owner.j == -9223372036854775807L || output.b >= owner.j) {
                     owner.b(plannedCue);
                     return;
                 }
@@ -192,8 +189,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
         producer.setSize(resolution.getWidth(), resolution.getHeight());
         Surface surface = producer.getSurface();
         G6.j.d(surface, "getSurface(...)");
-        Executor thread = SURFACE_THREAD;
-        request.a(surface, thread, new O.c_2(1, surface));
+        request.a(surface, SURFACE_THREAD, new O.c_2(1, surface));
     }
 
     @Override
@@ -248,9 +244,8 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
 
         switch (this.kind) {
             case 10:
-                final O3.i_2 store = ((O3.i_2) (O3.c_2) this.target);
+                final O3.i_2 store = (O3.i_2) this.target;
                 store.getClass();
-                final int total = K3.a_2.e;
                 final A_2 builder = new A_2(9, false);
                 builder.Z = null;
                 builder.h0 = new ArrayList<>();
@@ -270,7 +265,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                 }
             case 11:
 
-                final O3.i_2 cleanupStore = (O3.i_2) (O3.d_2) this.target;
+                final O3.i_2 cleanupStore = (O3.i_2) this.target;
                 // Events older than the current time from Y minus h0.d are purged; for example,
                 // 10,000 minus 3,000 gives a cutoff of 7,000, and only events stamped below 7,000
                 // go.
@@ -295,13 +290,13 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                     }
                     int deleted = db2.delete("events", "timestamp_ms < ?", selectionArgs);
                     db2.setTransactionSuccessful();
-                    return Integer.valueOf(deleted);
+                    return deleted;
                 } finally {
                     db2.endTransaction();
                 }
             case 12:
 
-                O3.i_2 metricsStore = (O3.i_2) ((N3.j) this.target).i;
+                O3.i_2 metricsStore = ((N3.j) this.target).i;
                 SQLiteDatabase db3 = metricsStore.a();
                 db3.beginTransaction();
                 try {
@@ -319,7 +314,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
             default:
 
                 k_2 initializer = (k_2) this.target;
-                SQLiteDatabase db4 = ((O3.i_2) initializer.b).a();
+                SQLiteDatabase db4 = initializer.b.a();
                 db4.beginTransaction();
                 ArrayList<H3.j> transportContexts;
                 try {
@@ -448,7 +443,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
         URL url = (URL) requestInfo.Z;
         String cctTag = i4_2.c("CctTransportBackend");
         if (Log.isLoggable(cctTag, 4)) {
-            Log.i(cctTag, String.format("Making request to: %s", new Object[] { url }));
+            Log.i(cctTag, String.format("Making request to: %s", url));
         }
         final HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
         // The connect timeout is fixed at 30 seconds; the read timeout comes from backend.g.
@@ -474,7 +469,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
             n_2 request = (n_2) requestInfo.h0;
             OutputStreamWriter writer = new OutputStreamWriter(gzipOut);
             BufferedWriter bufferedWriter = new BufferedWriter(writer);
-            O4.e jsonWriter = new O4.e(bufferedWriter, ((O4.d_2) payload.Y).X, ((O4.d_2) payload.Y).Y, ((O4.d_2) payload.Y).Z, ((O4.d_2) payload.Y).h0);
+            O4.e jsonWriter = new O4.e(bufferedWriter, payload.Y.X, payload.Y.Y, payload.Y.Z, payload.Y.h0);
             jsonWriter.a(request);
             jsonWriter.c();
             // Flush the buffered writer before the try-with-resources closes the gzip stream; the
@@ -483,17 +478,15 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
             jsonWriter.b.flush();
         } catch(ConnectException | UnknownHostException e) {
             i4_2.b("CctTransportBackend", "Couldn't open connection, returning with 500", e);
-            return new F3.b_2(500, (URL)null, 0L, (String)null);
+            return new F3.b_2(500, null, 0L, null);
         } catch(M4.b_2 | IOException e) {
             i4_2.b("CctTransportBackend", "Couldn't encode request, returning with 400", e);
-            return new F3.b_2(400, (URL)null, 0L, (String)null);
+            return new F3.b_2(400, null, 0L, null);
         }
 
         final int statusCode = urlConnection.getResponseCode();
-        Integer cr = statusCode;
-        String cless = i4_2.c("CctTransportBackend");
-        if(Log.isLoggable(cless, 4)) {
-            Log.i(cless, String.format("Status Code: %d", cr));
+        if(Log.isLoggable(cctTag, 4)) {
+            Log.i(cctTag, String.format("Status Code: %d", statusCode));
         }
 
         i4_2.a("CctTransportBackend", "Content-Type: %s", urlConnection.getHeaderField("Content-Type"));
@@ -583,8 +576,6 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
     @Override
     public void onMethodCall(d6.o_2 call, d6.q_2 result) {
         final MainActivity activity = (MainActivity) this.target;
-        // Touches MainActivity so that its static state is initialized.
-        final int i = MainActivity.classInitMarker;
         G6.j.e(call, "call");
         Object arg = call.b;
         String method = call.a;
@@ -659,7 +650,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                         // Cameras move to c before release starts and the map is cleared, so a
                         // second shutdown finds it empty and reuses the same future d.
                         cameraRepository.c.addAll(cameraRepository.b.values());
-                        for (final E_2 value : (Collection<E_2>) cameraRepository.b.values()) {
+                        for (final E_2 value : cameraRepository.b.values()) {
                             value.release().d(new C3.b_2(24, cameraRepository, value), G4_2.a());
                         }
                         cameraRepository.b.clear();
@@ -694,12 +685,11 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
         try {
             q_2 heyCamera = handler.o0;
             G6.j.b(heyCamera);
-            double zoomRatio = (double) value;
             f0.b_2 cameraProvider = heyCamera.i;
             if (cameraProvider != null) {
                 P.B_2 cameraControl = cameraProvider.i();
                 if (cameraControl != null) {
-                    ((P.b_2) cameraControl).d((float)zoomRatio);
+                    ((P.b_2) cameraControl).d(value);
                 }
             } else {
                 throw new O5.B_2();

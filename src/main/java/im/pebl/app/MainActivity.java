@@ -8,8 +8,6 @@ import camera.plugin.CallbackAdapter;
 import d6.p_2;
 
 public class MainActivity extends Activity {
-    public static int classInitMarker;
-
     public p_2 methodCallHandler;
 
     @Override

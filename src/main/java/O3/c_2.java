@@ -1,4 +1,0 @@
-package O3;
-
-public interface c_2 {
-}
