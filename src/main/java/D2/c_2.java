@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Ref;
+
 public final class c_2 implements v4.e, Z0.c_2 {
     private final Object X;
     private final Object Y;
@@ -19,7 +21,7 @@ public final class c_2 implements v4.e, Z0.c_2 {
 
     @Override
     public void onComplete(v4.j task) {
-        O5.q_2.a((AtomicBoolean) X, (G6.s) Y, (J.y0_2) Z);
+        O5.q_2.a((AtomicBoolean) X, (Ref.ObjectRef) Y, (J.y0_2) Z);
     }
 
     @Override

@@ -2,13 +2,15 @@ package O5;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Ref;
+
 public final class k_2 implements v4.f_2 {
     private final q_2 X;
     private final AtomicBoolean Y;
-    private final G6.s Z;
+    private final Ref.ObjectRef Z;
     private final J.y0_2 h0;
 
-    public k_2(q_2 X, AtomicBoolean Y, G6.s Z, J.y0_2 h0) {
+    public k_2(q_2 X, AtomicBoolean Y, Ref.ObjectRef Z, J.y0_2 h0) {
         this.X = X;
         this.Y = Y;
         this.Z = Z;

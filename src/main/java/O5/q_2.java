@@ -7,6 +7,8 @@ import com.google.mlkit.vision.common.InputImage;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Ref;
+
 /** The scanning camera: its mode, scanner, camera and callbacks for barcodes (e) and errors (d). */
 public final class q_2 {
     public P5.c_2 s = P5.c_2.NORMAL;
@@ -20,11 +22,11 @@ public final class q_2 {
     public f0.b_2 i;
 
     // Releases the frame and the converted bitmap, once only.
-    public static void a(AtomicBoolean released, G6.s bitmap, J.y0_2 frame) {
+    public static void a(AtomicBoolean released, Ref.ObjectRef bitmap, J.y0_2 frame) {
         if (released.compareAndSet(false, true)) {
             frame.close();
-            if (bitmap.X != null) {
-                ((Bitmap) bitmap.X).recycle();
+            if (bitmap.element != null) {
+                ((Bitmap) bitmap.element).recycle();
             }
         }
     }

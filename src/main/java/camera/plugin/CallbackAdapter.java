@@ -79,6 +79,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import n4.G4_2;
 import n4.H5;
 import n4.O4_2;
@@ -183,12 +186,12 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
     @Override
     public void c(F0_2 request) {
         final TextureRegistry.SurfaceProducer producer = (TextureRegistry.SurfaceProducer) this.target;
-        G6.j.e(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         producer.setCallback(new B.f_2(25, request));
         Size resolution = request.b;
         producer.setSize(resolution.getWidth(), resolution.getHeight());
         Surface surface = producer.getSurface();
-        G6.j.d(surface, "getSurface(...)");
+        Intrinsics.checkNotNullExpressionValue(surface, "getSurface(...)");
         request.a(surface, SURFACE_THREAD, new O.c_2(1, surface));
     }
 
@@ -383,7 +386,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                 // From here on every exit either calls q_2.a with signalSent, bitmap and
                 // imageProxy or hands them to the task listeners, so the frame is always passed to
                 // one of them.
-                final G6.s bitmap = new G6.s();
+                final Ref.ObjectRef bitmap = new Ref.ObjectRef();
                 final AtomicBoolean signalSent = new AtomicBoolean(false);
                 InputImage inputImage;
                 try {
@@ -391,13 +394,13 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                         Bitmap bmp = O4_2.a(imageProxy);
                         try {
                             // t4_2.a builds a separate bitmap, so the converted source can be
-                            // recycled right away; the result stays in bitmap.X for the later
+                            // recycled right away; the result stays in bitmap.element for the later
                             // cleanup.
-                            bitmap.X = t4_2.a(bmp);
+                            bitmap.element = t4_2.a(bmp);
                         } finally {
                             bmp.recycle();
                         }
-                        inputImage = InputImage.fromBitmap((Bitmap) bitmap.X, proxy.e());
+                        inputImage = InputImage.fromBitmap((Bitmap) bitmap.element, proxy.e());
                     } else {
                         inputImage = (InputImage) self.g.g(image, Integer.valueOf(proxy.e()));
                     }
@@ -409,7 +412,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                     return;
                 }
 
-                G6.j.b(inputImage);
+                Intrinsics.checkNotNull(inputImage);
                 com.google.mlkit.vision.barcode.BarcodeScanner barcodeScanner = self.l;
 
                 if (barcodeScanner == null) {
@@ -559,7 +562,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
             default:
                 // The scanner is closed once the task completes, whether it succeeded or failed.
                 BarcodeScanner scanner = (BarcodeScanner) this.target;
-                G6.j.e(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 scanner.close();
                 return;
 
@@ -576,12 +579,12 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
     @Override
     public void onMethodCall(d6.o_2 call, d6.q_2 result) {
         final MainActivity activity = (MainActivity) this.target;
-        G6.j.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         Object arg = call.b;
         String method = call.a;
 
-        if (G6.j.a(method, "setSecure")) {
-            boolean secure = G6.j.a(arg, Boolean.TRUE);
+        if (Intrinsics.areEqual(method, "setSecure")) {
+            boolean secure = Intrinsics.areEqual(arg, Boolean.TRUE);
             // 8192 is WindowManager.LayoutParams.FLAG_SECURE
             if (secure) {
                 activity.getWindow().addFlags(8192);
@@ -592,8 +595,8 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
             return;
         }
 
-        if (G6.j.a(method, "setShowOnLock")) {
-            boolean show = G6.j.a(arg, Boolean.TRUE);
+        if (Intrinsics.areEqual(method, "setShowOnLock")) {
+            boolean show = Intrinsics.areEqual(arg, Boolean.TRUE);
             // From API 27 the Activity methods are used; older versions fall back to the window
             // flags.
             if (Build.VERSION.SDK_INT >= 27) {
@@ -684,7 +687,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
         final O5.v_2 handler = (O5.v_2) this.target;
         try {
             q_2 heyCamera = handler.o0;
-            G6.j.b(heyCamera);
+            Intrinsics.checkNotNull(heyCamera);
             f0.b_2 cameraProvider = heyCamera.i;
             if (cameraProvider != null) {
                 P.B_2 cameraControl = cameraProvider.i();

@@ -1,5 +1,0 @@
-package G6;
-
-public final class s {
-    public Object X;
-}
