@@ -3,6 +3,7 @@
 package device;
 
 import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
 import android.media.Image;
 
 import java.nio.ByteBuffer;
@@ -56,7 +57,7 @@ public final class Camera implements P.E_2, f0.b_2, P.b_2, P.h0_2 {
 
         @Override
         public int getFormat() {
-            return 1;
+            return PixelFormat.RGBA_8888;
         }
 
         @Override

@@ -40,6 +40,7 @@ import android.util.Base64;
 import android.util.Log;
 import android.util.Size;
 import android.view.Surface;
+import android.view.WindowManager.LayoutParams;
 
 import c6.o_2;
 
@@ -333,7 +334,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                             String extras = cursor2.getString(3);
                             // Extras are stored as Base64 text with flags 0 (default); a null
                             // column stays null instead of decoding to an empty array.
-                            builder2.Y_3 = extras == null ? null : Base64.decode(extras, 0);
+                            builder2.Y_3 = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                             builderList.add(builder2.e());
                         }
                         transportContexts = builderList;
@@ -445,7 +446,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
         final F3.c_2 backend = (F3.c_2) this.target;
         URL url = (URL) requestInfo.Z;
         String cctTag = i4_2.c("CctTransportBackend");
-        if (Log.isLoggable(cctTag, 4)) {
+        if (Log.isLoggable(cctTag, Log.INFO)) {
             Log.i(cctTag, String.format("Making request to: %s", url));
         }
         final HttpURLConnection urlConnection = (HttpURLConnection)url.openConnection();
@@ -488,7 +489,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
         }
 
         final int statusCode = urlConnection.getResponseCode();
-        if(Log.isLoggable(cctTag, 4)) {
+        if(Log.isLoggable(cctTag, Log.INFO)) {
             Log.i(cctTag, String.format("Status Code: %d", statusCode));
         }
 
@@ -585,11 +586,10 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
 
         if (Intrinsics.areEqual(method, "setSecure")) {
             boolean secure = Intrinsics.areEqual(arg, Boolean.TRUE);
-            // 8192 is WindowManager.LayoutParams.FLAG_SECURE
             if (secure) {
-                activity.getWindow().addFlags(8192);
+                activity.getWindow().addFlags(LayoutParams.FLAG_SECURE);
             } else {
-                activity.getWindow().clearFlags(8192);
+                activity.getWindow().clearFlags(LayoutParams.FLAG_SECURE);
             }
             ((o_2) result).success(null);
             return;
@@ -599,15 +599,14 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
             boolean show = Intrinsics.areEqual(arg, Boolean.TRUE);
             // From API 27 the Activity methods are used; older versions fall back to the window
             // flags.
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 activity.setShowWhenLocked(show);
                 activity.setTurnScreenOn(show);
             } else {
-                // 2621440 is FLAG_SHOW_WHEN_LOCKED | FLAG_TURN_SCREEN_ON
                 if (show) {
-                    activity.getWindow().addFlags(2621440);
+                    activity.getWindow().addFlags(LayoutParams.FLAG_SHOW_WHEN_LOCKED | LayoutParams.FLAG_TURN_SCREEN_ON);
                 } else {
-                    activity.getWindow().clearFlags(2621440);
+                    activity.getWindow().clearFlags(LayoutParams.FLAG_SHOW_WHEN_LOCKED | LayoutParams.FLAG_TURN_SCREEN_ON);
                 }
             }
             ((o_2) result).success(null);
