@@ -25,7 +25,7 @@ public final class c_2 implements v4.e, Z0.c_2 {
     }
 
     @Override
-    public Object apply_2(Object cursor) {
+    public Object apply(Object cursor) {
         Cursor rows = (Cursor) cursor;
         Map<String, Map<Integer, Long>> dropped = (Map<String, Map<Integer, Long>>) Y;
         while (rows.moveToNext()) {

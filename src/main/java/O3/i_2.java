@@ -39,7 +39,7 @@ public final class i_2 extends SQLiteOpenHelper {
 
     public static Object j(Cursor cursor, Z0.c_2 function) {
         try {
-            return function.apply_2(cursor);
+            return function.apply(cursor);
         } finally {
             cursor.close();
         }

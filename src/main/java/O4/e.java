@@ -49,11 +49,11 @@ public final class e {
         } else if (value instanceof Boolean) {
             d.value((Boolean) value);
         } else if (X.containsKey(value.getClass())) {
-            a(X.get(value.getClass()).apply_2(value));
+            a(X.get(value.getClass()).apply(value));
         } else if (Y.containsKey(value.getClass())) {
-            d.value(String.valueOf(Y.get(value.getClass()).apply_2(value)));
+            d.value(String.valueOf(Y.get(value.getClass()).apply(value)));
         } else {
-            a(Z.apply_2(value));
+            a(Z.apply(value));
         }
         return this;
     }

@@ -161,7 +161,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
     }
 
     @Override
-    public Object apply_2(Object object) {
+    public Object apply(Object object) {
         final m_2 owner = (m_2) this.target;
         final t_2 params = (t_2) object;
         // getClass() throws NullPointerException if the target is null; the params come back
@@ -273,11 +273,11 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                 // Events older than the current time from Y minus h0.d are purged; for example,
                 // 10,000 minus 3,000 gives a cutoff of 7,000, and only events stamped below 7,000
                 // go.
-                final long now = cleanupStore.Y.f() - cleanupStore.h0.d;
+                final long cutoff = cleanupStore.Y.f() - cleanupStore.h0.d;
                 final SQLiteDatabase db2 = cleanupStore.a();
                 db2.beginTransaction();
                 try {
-                    final String[] selectionArgs = { String.valueOf(now) };
+                    final String[] selectionArgs = { String.valueOf(cutoff) };
                     Cursor cursor = db2.rawQuery("SELECT COUNT(*), transport_name FROM events WHERE timestamp_ms < ? GROUP BY transport_name", selectionArgs);
                     try {
                         while (cursor.moveToNext()) {
@@ -362,7 +362,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                 ((CallbackAdapter) this.target).g(imageProxy);
                 return;
             default:
-                final a0_2 proxy = imageProxy.i0;
+                final a0_2 imageInfo = imageProxy.i0;
                 final q_2 self = (q_2) this.target;
                 final Image image = imageProxy.Y.v();
 
@@ -401,9 +401,9 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                         } finally {
                             bmp.recycle();
                         }
-                        inputImage = InputImage.fromBitmap((Bitmap) bitmap.element, proxy.e());
+                        inputImage = InputImage.fromBitmap((Bitmap) bitmap.element, imageInfo.e());
                     } else {
-                        inputImage = (InputImage) self.g.g(image, Integer.valueOf(proxy.e()));
+                        inputImage = (InputImage) self.g.g(image, Integer.valueOf(imageInfo.e()));
                     }
                 } catch (Exception exception) {
                     q_2.a(signalSent, bitmap, imageProxy);
@@ -553,8 +553,8 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                     final boolean gpsReady = settingsStates != null && settingsStates.X;
                     final boolean networkReady = settingsStates != null && settingsStates.Y;
 
-                    final boolean hasLocationPermission = gpsReady || networkReady;
-                    ((o_2) callback.Y).success(hasLocationPermission);
+                    final boolean locationServicesEnabled = gpsReady || networkReady;
+                    ((o_2) callback.Y).success(locationServicesEnabled);
                 } else {
                     final C2.b_2 error = C2.b_2.locationServicesDisabled;
                     ((o_2) callback.Y).error(error.toString(), error.a(), null);
@@ -685,9 +685,9 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
     public boolean setZoom(float value) {
         final O5.v_2 handler = (O5.v_2) this.target;
         try {
-            q_2 heyCamera = handler.o0;
-            Intrinsics.checkNotNull(heyCamera);
-            f0.b_2 cameraProvider = heyCamera.i;
+            q_2 camera = handler.o0;
+            Intrinsics.checkNotNull(camera);
+            f0.b_2 cameraProvider = camera.i;
             if (cameraProvider != null) {
                 P.B_2 cameraControl = cameraProvider.i();
                 if (cameraControl != null) {

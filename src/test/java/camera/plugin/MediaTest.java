@@ -48,7 +48,7 @@ public class MediaTest {
     @Test
     public void trackSelectionParametersComeBackUnchanged() {
         R1.t_2 parameters = new R1.t_2();
-        assertSame(parameters, new CallbackAdapter(0, new R1.m_2()).apply_2(parameters));
-        assertThrows(NullPointerException.class, () -> new CallbackAdapter(0, null).apply_2(parameters));
+        assertSame(parameters, new CallbackAdapter(0, new R1.m_2()).apply(parameters));
+        assertThrows(NullPointerException.class, () -> new CallbackAdapter(0, null).apply(parameters));
     }
 }
