@@ -1,5 +1,7 @@
 package O4;
 
+import com.google.firebase.encoders.EncodingException;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ public final class d_2 {
     public final Map<Class<?>, Z0.c_2> X = new HashMap<>();
     public final Map<Class<?>, Z0.c_2> Y = new HashMap<>();
     public final Z0.c_2 Z = value -> {
-        throw new M4.b_2("No encoder for " + value.getClass());
+        throw new EncodingException("No encoder for " + value.getClass());
     };
     public final boolean h0 = true;
 

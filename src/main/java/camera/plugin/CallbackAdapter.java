@@ -44,6 +44,7 @@ import android.view.WindowManager.LayoutParams;
 
 import c6.o_2;
 
+import com.google.firebase.encoders.EncodingException;
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.barcode.ZoomSuggestionOptions;
 import com.google.mlkit.vision.common.InputImage;
@@ -483,7 +484,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
         } catch(ConnectException | UnknownHostException e) {
             i4_2.b("CctTransportBackend", "Couldn't open connection, returning with 500", e);
             return new F3.b_2(500, null, 0L, null);
-        } catch(M4.b_2 | IOException e) {
+        } catch(EncodingException | IOException e) {
             i4_2.b("CctTransportBackend", "Couldn't encode request, returning with 400", e);
             return new F3.b_2(400, null, 0L, null);
         }
