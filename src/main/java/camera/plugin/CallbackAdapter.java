@@ -404,7 +404,7 @@ public final class CallbackAdapter implements x1.e, l0_2, v4.e, g_2, f_2, j, g0_
                         }
                         inputImage = InputImage.fromBitmap((Bitmap) bitmap.element, imageInfo.e());
                     } else {
-                        inputImage = (InputImage) self.g.g(image, Integer.valueOf(imageInfo.e()));
+                        inputImage = (InputImage) self.g.g(image, imageInfo.e());
                     }
                 } catch (Exception exception) {
                     q_2.a(signalSent, bitmap, imageProxy);
